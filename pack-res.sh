@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Run by mvn: packs src/main/res on the ids of R.java into target/resources.apk; unpacks monitor's classes.jar.
+# Run by mvn: packs src/main/res on R.java's ids into target/resources.apk; unpacks androidx.test:monitor's classes.
 set -e
 rm -rf target/res && mkdir -p target/test-classes && cp -r src/main/res target/res
 awk 'BEGIN { print "<resources>" } /class /{ t = $5 } / int /{

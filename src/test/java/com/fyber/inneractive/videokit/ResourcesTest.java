@@ -43,8 +43,9 @@ public class ResourcesTest {
         View view = LayoutInflater.from(themed).inflate(R.layout.ia_fullscreen_activity, null);
         assertNotNull(view.findViewById(R.id.ia_ad_content));
         assertNotNull(view.findViewById(R.id.ia_iv_close_button));
-        int[] background = {android.R.attr.windowBackground};
-        assertEquals(R.color.ia_fullscreen_background, themed.obtainStyledAttributes(background).getResourceId(0, 0));
+        var theme = themed.obtainStyledAttributes(new int[] {android.R.attr.windowBackground, android.R.attr.windowFullscreen});
+        assertEquals(R.color.ia_fullscreen_background, theme.getResourceId(0, 0));
+        assertTrue(theme.getBoolean(1, false));
     }
 
     @Test
