@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Run by mvn: packs src/main/res on R.java's ids into target/resources.apk; unpacks androidx.test:monitor's classes.
+# Run by mvn: packs src/main/res on R.java's ids; unpacks androidx.test:monitor's classes for the tests.
 set -e
 rm -rf target/res && mkdir -p target/test-classes && cp -r src/main/res target/res
 awk 'BEGIN { print "<resources>" } /class /{ t = $5 } / int /{

@@ -28,10 +28,11 @@ public class ResourcesTest {
 
     @Test
     public void videoViewCarriesItsOverlaysAndStyledControls() {
-        View view = LayoutInflater.from(context).inflate(R.layout.ia_video_view, null);
+        var view = LayoutInflater.from(context).inflate(R.layout.ia_video_view, null);
         for (int id = R.id.ia_b_end_card_call_to_action; id <= R.id.ia_error_overlay; id++) {
             assertEquals(id != R.id.ia_ad_content && id != R.id.ia_iv_close_button, view.findViewById(id) != null);
         }
+        assertTrue(((ViewGroup) view.findViewById(R.id.ia_buffering_overlay)).getChildAt(0) instanceof ProgressBar);
         ViewGroup error = view.findViewById(R.id.ia_error_overlay);
         assertEquals(context.getText(R.string.ia_str_video_error), ((TextView) error.getChildAt(0)).getText());
         assertEquals(context.getText(R.string.ia_video_skip_text), ((TextView) view.findViewById(R.id.ia_tv_skip)).getText());
@@ -39,8 +40,8 @@ public class ResourcesTest {
 
     @Test
     public void fullscreenActivityLayoutUnderItsTheme() {
-        Context themed = new ContextThemeWrapper(context, R.style.InneractiveAppTheme_Home);
-        View view = LayoutInflater.from(themed).inflate(R.layout.ia_fullscreen_activity, null);
+        var themed = new ContextThemeWrapper(context, R.style.InneractiveAppTheme_Home);
+        var view = LayoutInflater.from(themed).inflate(R.layout.ia_fullscreen_activity, null);
         assertNotNull(view.findViewById(R.id.ia_ad_content));
         assertNotNull(view.findViewById(R.id.ia_iv_close_button));
         var theme = themed.obtainStyledAttributes(new int[] {android.R.attr.windowBackground, android.R.attr.windowFullscreen});
@@ -59,12 +60,12 @@ public class ResourcesTest {
     @Test
     public void drawablesLoadAndSelectorsFollowState() throws Exception {
         for (Field field : R.drawable.class.getFields()) {
-            Drawable drawable = context.getDrawable(field.getInt(null));
-            Drawable before = drawable.getCurrent();
+            var drawable = context.getDrawable(field.getInt(null));
+            var before = drawable.getCurrent();
             drawable.setState(new int[] {android.R.attr.state_selected});
             assertEquals(field.getName().startsWith("ia_sel_"), before != drawable.getCurrent());
         }
-        LayerDrawable bar = (LayerDrawable) context.getDrawable(R.drawable.ia_progress_bar_drawable);
+        var bar = (LayerDrawable) context.getDrawable(R.drawable.ia_progress_bar_drawable);
         assertNotNull(bar.findDrawableByLayerId(android.R.id.progress));
     }
 }
